@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -50,13 +51,13 @@ public class SlimeStoneSlabBlock extends SlimeDimensionModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Falls back to one slab only when the loot table yields nothing, so a table that
+			// Falls back to slabs only when the loot table yields nothing, so a table that
 			// drops anything fully replaces this default.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// A double slab broken with an empty table still drops one slab, not two.
-			return Collections.singletonList(new ItemStack(SlimeStoneSlabBlock.block, (int) (1)));
+			// A double slab holds two halves, so the fallback gives 2 for it and 1 for top or bottom.
+			return Collections.singletonList(new ItemStack(SlimeStoneSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -115,7 +115,7 @@ public class StickyQuartzClusterBlock extends SlimeDimensionModElements.ModEleme
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The placement entry point goes through generate so the dimension check can't
 					// be bypassed.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

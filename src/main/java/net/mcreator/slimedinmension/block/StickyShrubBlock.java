@@ -110,7 +110,7 @@ public class StickyShrubBlock extends SlimeDimensionModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes placement through generate so the dimension check always applies.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}

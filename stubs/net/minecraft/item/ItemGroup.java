@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5: a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.EMPTY;
+		}
+	};
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getPath() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}
