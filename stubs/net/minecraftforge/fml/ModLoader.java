@@ -96,7 +96,7 @@ public class ModLoader {
 		EventBus modEventBus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
-				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+				ModList.get().mods.put(modId.group(1), Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 				ForgeRegistries.FEATURES)) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
