@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: an entity in a world at a position. Ticking only touches the
-package net.minecraft.entity;
 // block it stands in; the stand-in runs no AI, physics or sound.
+package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.PortalInfo;

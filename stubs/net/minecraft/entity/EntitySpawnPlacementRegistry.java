@@ -25,11 +25,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	public static Heightmap.Type getHeightmapType(EntityType<?> entityType) {
-		Entry entry = REGISTRY.get(entityType);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
-	}
-
 	public enum PlacementType {
 		ON_GROUND, NO_RESTRICTIONS
 	}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a living entity starts with the attributes put for its type in
-package net.minecraft.entity;
 // EntityAttributeCreationEvent (none there: it can't be created) and its full health.
+package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;

@@ -7,8 +7,4 @@ public class Property<T extends Comparable<T>> {
 	public Property(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: registers the game's sounds that the mod names (the stand-in plays
-package net.minecraft.util;
 // none).
+package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistries;
 

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a world's block states by position (air where none is set), its
-package net.minecraft.world;
 // dimension key and its server.
+package net.minecraft.world;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 // Stand-in for Forge's event bus: register(Object) finds the object's @SubscribeEvent methods, and
-package net.minecraftforge.eventbus;
 // post(Event) calls each whose parameter type the event is, and for a GenericEvent whose type
 // argument is the event's (Register<Feature<?>> gets features only).
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

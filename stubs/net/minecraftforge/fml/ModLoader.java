@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loader and the game's start: finds the mod through META-INF/mods.toml
-package net.minecraftforge.fml;
 // and its @Mod class, constructs it and fires its loading events in the game's order, then starts a
 // server with the overworld and each dimension the mod ships. main prints what got registered.
+package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;

@@ -11,14 +11,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnInfo mobSpawnInfo;
 	private BiomeGenerationSettings generationSettings;
 
-	public Category getCategory() {
-		return category;
-	}
-
-	public BiomeAmbience getAmbience() {
-		return effects;
-	}
-
 	public MobSpawnInfo getMobSpawnInfo() {
 		return mobSpawnInfo;
 	}

@@ -9,10 +9,6 @@ public class BiomeAmbience {
 	private SoundAdditionsAmbience additionsSound;
 	private ParticleEffectAmbience particle;
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
 	public static class Builder {
 		private final BiomeAmbience ambience = new BiomeAmbience();
 

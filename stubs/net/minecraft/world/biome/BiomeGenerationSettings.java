@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a biome's surface builder and its features, one list for each
-package net.minecraft.world.biome;
 // generation stage.
+package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.List;

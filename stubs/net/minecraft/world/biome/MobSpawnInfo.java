@@ -22,10 +22,6 @@ public class MobSpawnInfo {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	public boolean isValidSpawnBiomeForPlayer() {
-		return validSpawnBiomeForPlayer;
-	}
-
 	public static class Spawners {
 		public final EntityType<?> type;
 		public final int itemWeight;

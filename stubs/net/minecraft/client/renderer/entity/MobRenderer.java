@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a mob's renderer with its model and shadow.
+// Stand-in for Minecraft 1.16.5: a mob's renderer with its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -6,19 +6,13 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M entityModel;
-	private final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getEntityModel() {
 		return entityModel;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }

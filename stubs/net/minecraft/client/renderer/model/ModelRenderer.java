@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a model part with its pivot, angles and boxes; the stand-in draws
-package net.minecraft.client.renderer.model;
 // nothing.
+package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a feature with its config. The stand-in places no decorators, so
-package net.minecraft.world.gen.feature;
 // each placement hands the configured feature back.
+package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a flower feature puts its chosen state at the position, once,
-package net.minecraft.world.gen.feature;
 // where it is air.
+package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 

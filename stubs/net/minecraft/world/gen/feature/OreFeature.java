@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5: the stand-in grows no vein; the ore replaces the block at the
-package net.minecraft.world.gen.feature;
 // position when the config's rule test accepts it.
+package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 

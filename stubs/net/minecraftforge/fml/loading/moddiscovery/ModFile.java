@@ -7,7 +7,6 @@ import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -26,10 +25,6 @@ public class ModFile {
 
 	public ModFile(Path root) {
 		this.root = root;
-	}
-
-	public Path getRoot() {
-		return root;
 	}
 
 	public synchronized ModFileScanData getScanResult() {
