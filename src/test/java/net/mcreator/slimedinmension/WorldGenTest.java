@@ -60,6 +60,7 @@ class WorldGenTest extends LoadedMod {
 		assertSame(SolidSlimeBlock.block, placeAndGenerate("slime_dimension:sticky_shrub", slimeWorld(), new BlockPos(3, 70, 0), SolidSlimeBlock.block));
 		assertFalse(generate("slime_dimension:sticky_quartz_cluster", overworld(), new BlockPos(1, 70, 0)));
 		assertSame(Blocks.field_150350_a, overworld().func_180495_p(new BlockPos(1, 70, 0)).func_177230_c());
+		assertFalse(generate("slime_dimension:sticky_shrub", overworld(), new BlockPos(2, 70, 0)));
 
 		for (Block plant : List.of(StickyQuartzClusterBlock.block, StickyShrubBlock.block)) {
 			assertTrue(RenderTypeLookup.canRenderInLayer(plant.func_176223_P(), RenderType.func_228643_e_()));
