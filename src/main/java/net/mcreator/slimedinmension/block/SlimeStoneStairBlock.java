@@ -59,7 +59,7 @@ public class SlimeStoneStairBlock extends SlimeDimensionModElements.ModElement {
 				return dropsOriginal;
 			// Uses the injected holder rather than this, so it depends on registration having
 			// completed before any block is broken.
-			return Collections.singletonList(new ItemStack(SlimeStoneStairBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SlimeStoneStairBlock.block, 1));
 		}
 
 	}

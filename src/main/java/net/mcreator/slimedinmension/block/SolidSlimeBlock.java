@@ -60,7 +60,7 @@ public class SolidSlimeBlock extends SlimeDimensionModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table it drops CobbledSlimestoneBlock, not itself, so that holder
 			// must already be filled.
-			return Collections.singletonList(new ItemStack(CobbledSlimestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledSlimestoneBlock.block, 1));
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class StickyQuartzClusterBlock extends SlimeDimensionModElements.ModEleme
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The placement entry point goes through generate so the dimension check can't
 					// be bypassed.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each attempt tries 64 positions, and the count decorator repeats it 5 times per
@@ -174,7 +174,7 @@ public class StickyQuartzClusterBlock extends SlimeDimensionModElements.ModEleme
 				return dropsOriginal;
 			// Used only when the loot table yields nothing: 3 sticky quartz items instead of the
 			// block itself.
-			return Collections.singletonList(new ItemStack(StickyQuartzItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(StickyQuartzItem.block, 3));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class StickyQuartzPillarBlock extends SlimeDimensionModElements.ModElemen
 			// A loot table entry wins; only an empty drop list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -112,7 +112,7 @@ public class StickyShrubBlock extends SlimeDimensionModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes placement through generate so the dimension check always applies.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// 64 tries per patch repeated 20 times per chunk gives up to 1280 tries, four times
@@ -162,7 +162,7 @@ public class StickyShrubBlock extends SlimeDimensionModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one shrub only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

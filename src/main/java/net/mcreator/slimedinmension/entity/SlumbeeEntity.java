@@ -145,7 +145,7 @@ public class SlumbeeEntity extends SlimeDimensionModElements.ModElement {
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(6,
-					new LookAtGoal(this, CorruptedStickySnailEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, CorruptedStickySnailEntity.CustomEntity.class, 6f));
 		}
 
 		@Override
@@ -155,13 +155,13 @@ public class SlumbeeEntity extends SlimeDimensionModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.piglin.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.piglin.death"));
 		}
 

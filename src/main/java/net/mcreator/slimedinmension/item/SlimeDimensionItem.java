@@ -26,7 +26,7 @@ public class SlimeDimensionItem extends Item {
 
 		// Targets the block next to the clicked face, not the clicked block, so the portal appears
 		// where a placed block would go.
-		BlockPos pos = context.func_195995_a().func_177972_a((context.func_196000_l()));
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 
@@ -35,10 +35,6 @@ public class SlimeDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
 
 			boolean success = false;
 

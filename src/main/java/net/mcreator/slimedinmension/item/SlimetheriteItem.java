@@ -54,9 +54,8 @@ public class SlimetheriteItem extends SlimeDimensionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up by name when it is played. The cast hides a null
-				// result if that sound is not registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				// The equip sound is looked up by name when it is played.
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
