@@ -37,7 +37,7 @@ public class SlimetheriteItem extends SlimeDimensionModElements.ModElement {
 	public void initElements() {
 		// One material object is shared by all four armor pieces. Per-slot values are looked up by
 		// the slot index: feet 0, legs 1, chest 2, head 3.
-		IArmorMaterial enumarmormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability is the table value times 25. For example, boots get 13 × 25 = 325 and
 				// the helmet gets 11 × 25 = 275.
@@ -77,7 +77,7 @@ public class SlimetheriteItem extends SlimeDimensionModElements.ModElement {
 				return 0.2f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(SlimeDimensionTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings use texture layer 2. Every other slot draws layer 1.
@@ -85,21 +85,21 @@ public class SlimetheriteItem extends SlimeDimensionModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("slimetherite_helmet"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(SlimeDimensionTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "slime_dimension:textures/models/armor/netherite__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("slimetherite_chestplate"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(SlimeDimensionTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "slime_dimension:textures/models/armor/netherite__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("slimetherite_leggings"));
-		elements.items.add(() -> new ArmorItem(enumarmormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(SlimeDimensionTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "slime_dimension:textures/models/armor/netherite__layer_"

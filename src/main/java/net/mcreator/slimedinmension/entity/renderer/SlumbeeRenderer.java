@@ -29,7 +29,7 @@ public class SlumbeeRenderer {
 			// Every slumbee gets a new renderer built from this factory, each with its own model
 			// and a shadow radius of 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(SlumbeeEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelslumbee(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("slime_dimension:textures/slumbee.png");
@@ -39,7 +39,7 @@ public class SlumbeeRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelslumbee extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer headwear;
 		private final ModelRenderer left_ear;
@@ -55,7 +55,7 @@ public class SlumbeeRenderer {
 		private final ModelRenderer right_leg;
 		private final ModelRenderer right_pants;
 
-		public Modelcustom_model() {
+		public Modelslumbee() {
 			// The texture sheet is 64 by 64, and all texture offsets below must stay inside it.
 			field_78090_t = 64;
 			field_78089_u = 64;
@@ -136,10 +136,10 @@ public class SlumbeeRenderer {
 			right_pants.func_228308_a_(matrixStack, buffer, light, overlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		/**
