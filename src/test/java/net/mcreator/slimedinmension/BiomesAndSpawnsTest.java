@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.slimedinmension.block.CorruptedStickySlimeStoneBlock;
 import net.mcreator.slimedinmension.block.HoneySlimeStoneBlock;
-import net.mcreator.slimedinmension.block.SolidSlimeBlock;
+import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.mcreator.slimedinmension.block.SolidSlimeTopBlock;
 import net.mcreator.slimedinmension.entity.CorruptedStickySnailEntity;
 import net.mcreator.slimedinmension.entity.HeavySlumbeeEntity;
@@ -32,11 +32,11 @@ class BiomesAndSpawnsTest extends LoadedMod {
 
 	@Test
 	void theFourBiomesHaveTheirSurfacesAndOwnSpawns() {
-		Map<String, Block> tops = Map.of("slimestonewastes", SolidSlimeBlock.block, "sticky_plains", SolidSlimeTopBlock.block, "corrupted_sticky_plains",
+		Map<String, Block> tops = Map.of("slimestonewastes", SlimestoneBlock.block, "sticky_plains", SolidSlimeTopBlock.block, "corrupted_sticky_plains",
 				CorruptedStickySlimeStoneBlock.block, "honey_plains", HoneySlimeStoneBlock.block);
 		tops.forEach((biome, top) -> {
 			assertEquals(top, biome("slime_dimension:" + biome).getGenerationSettings().getSurfaceBuilderConfig().top().func_177230_c(), biome);
-			assertEquals(SolidSlimeBlock.block, biome("slime_dimension:" + biome).getGenerationSettings().getSurfaceBuilderConfig().under().func_177230_c());
+			assertEquals(SlimestoneBlock.block, biome("slime_dimension:" + biome).getGenerationSettings().getSurfaceBuilderConfig().under().func_177230_c());
 		});
 		assertEquals(List.of("minecraft:bat 80 4-10"), spawns("slime_dimension:corrupted_sticky_plains", EntityClassification.AMBIENT));
 		assertEquals(List.of("minecraft:bat 90 4-10"), spawns("slime_dimension:honey_plains", EntityClassification.AMBIENT));

@@ -11,7 +11,7 @@ import net.mcreator.slimedinmension.block.CobbledSlimestoneBlock;
 import net.mcreator.slimedinmension.block.SlimeStoneSlabBlock;
 import net.mcreator.slimedinmension.block.SlimeTrapBlock;
 import net.mcreator.slimedinmension.block.SlimetheriteBlockBlock;
-import net.mcreator.slimedinmension.block.SolidSlimeBlock;
+import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.mcreator.slimedinmension.block.SolidSlimeTopBlock;
 import net.mcreator.slimedinmension.block.SolidSlimeeBlock;
 import net.mcreator.slimedinmension.block.StickyQuartzClusterBlock;
@@ -45,7 +45,7 @@ class BlocksTest extends LoadedMod {
 	void emptyLootTablesFallBackToTheBlocksOwnDrops() {
 		assertDrops(SolidSlimeeBlock.block.func_176223_P(), SolidSlimeeBlock.block, 1);
 		assertDrops(SolidSlimeTopBlock.block.func_176223_P(), SolidSlimeTopBlock.block, 1);
-		assertDrops(SolidSlimeBlock.block.func_176223_P(), CobbledSlimestoneBlock.block, 1);
+		assertDrops(SlimestoneBlock.block.func_176223_P(), CobbledSlimestoneBlock.block, 1);
 		assertDrops(StickyQuartzClusterBlock.block.func_176223_P(), StickyQuartzItem.block, 3);
 		assertDrops(slab(StickyQuartzSlabBlock.block, SlabType.TOP), StickyQuartzSlabBlock.block, 1);
 		assertDrops(slab(StickyQuartzSlabBlock.block, SlabType.DOUBLE), StickyQuartzSlabBlock.block, 2);
@@ -56,11 +56,11 @@ class BlocksTest extends LoadedMod {
 	@Test
 	void opacitySlowdownAndFlammability() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (Block block : List.of(SolidSlimeBlock.block, SolidSlimeeBlock.block, SlimeTrapBlock.block, SlimetheriteBlockBlock.block,
+		for (Block block : List.of(SlimestoneBlock.block, SolidSlimeeBlock.block, SlimeTrapBlock.block, SlimetheriteBlockBlock.block,
 				StickyQuartzPillarBlock.block))
 			assertEquals(15, block.func_200011_d(block.func_176223_P(), overworld(), pos), block.getRegistryName().toString());
 		assertEquals(0.4f, SlimeTrapBlock.block.getSpeedFactor());
-		assertEquals(1f, SolidSlimeBlock.block.getSpeedFactor());
+		assertEquals(1f, SlimestoneBlock.block.getSpeedFactor());
 		for (Block plant : List.of(StickyShrubBlock.block, StickyQuartzClusterBlock.block)) {
 			assertEquals(100, plant.getFlammability(plant.func_176223_P(), overworld(), pos, Direction.UP));
 			assertEquals(60, plant.getFireSpreadSpeed(plant.func_176223_P(), overworld(), pos, Direction.UP));

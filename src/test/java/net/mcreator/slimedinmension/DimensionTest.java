@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.slimedinmension.block.SolidSlimeBlock;
+import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.mcreator.slimedinmension.entity.StickySnailEntity;
 import net.mcreator.slimedinmension.item.SlimeDimensionItem;
 import net.mcreator.slimedinmension.world.dimension.SlimeDimensionDimension;
@@ -35,16 +35,16 @@ class DimensionTest extends LoadedMod {
 		ItemStack igniter = new ItemStack(SlimeDimensionItem.block);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		BlockPos ground = new BlockPos(20, 60, 20), above = new BlockPos(20, 61, 20);
-		world.func_175656_a(ground, SolidSlimeBlock.block.func_176223_P());
+		world.func_175656_a(ground, SlimestoneBlock.block.func_176223_P());
 
 		assertEquals(ActionResultType.SUCCESS, use(player, ground, Direction.UP));
 		assertSame(SlimeDimensionDimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, igniter.getDamage());
 		assertEquals(64, igniter.getItem().getMaxDamage());
 
-		world.func_175656_a(new BlockPos(21, 60, 20), SolidSlimeBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(21, 60, 20), SlimestoneBlock.block.func_176223_P());
 		assertEquals(ActionResultType.FAIL, use(player, ground, Direction.EAST));
-		assertSame(SolidSlimeBlock.block, world.func_180495_p(new BlockPos(21, 60, 20)).func_177230_c());
+		assertSame(SlimestoneBlock.block, world.func_180495_p(new BlockPos(21, 60, 20)).func_177230_c());
 		assertEquals(1, igniter.getDamage());
 
 		player.abilities.allowEdit = false;

@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-import net.mcreator.slimedinmension.block.SolidSlimeBlock;
+import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.mcreator.slimedinmension.block.StickyShrubBlock;
 import net.mcreator.slimedinmension.entity.SlumbeeEntity;
 import net.mcreator.slimedinmension.item.CookedSnailItem;
@@ -75,7 +75,7 @@ class LoadingTest extends LoadedMod {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, elements.get(i).getClass().getName());
 		// A block and its block item from the element's suppliers.
-		assertSame(SolidSlimeBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(SolidSlimeBlock.block.getRegistryName())).getBlock());
+		assertSame(SlimestoneBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(SlimestoneBlock.block.getRegistryName())).getBlock());
 		// An entity element's init ran at common setup, a plant's clientLoad at client setup.
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(SlumbeeEntity.entity));
 		assertTrue(RenderTypeLookup.canRenderInLayer(StickyShrubBlock.block.func_176223_P(), RenderType.func_228643_e_()));

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.slimedinmension.block.SlimeTrapBlock;
-import net.mcreator.slimedinmension.block.SolidSlimeBlock;
+import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.mcreator.slimedinmension.block.SolidSlimeTopBlock;
 import net.mcreator.slimedinmension.block.SolidSlimeeBlock;
 import net.mcreator.slimedinmension.block.StickyQuartzClusterBlock;
@@ -39,14 +39,14 @@ class WorldGenTest extends LoadedMod {
 
 		World slime = slimeWorld();
 		assertSame(SlimeTrapBlock.block, placeAndGenerate("slime_dimension:slime_trap", slime, new BlockPos(1, 10, 0), SolidSlimeTopBlock.block));
-		assertSame(SolidSlimeBlock.block, placeAndGenerate("slime_dimension:slime_trap", slime, new BlockPos(2, 10, 0), SolidSlimeBlock.block));
-		assertSame(SolidSlimeeBlock.block, placeAndGenerate("slime_dimension:solid_slime", slime, new BlockPos(3, 10, 0), SolidSlimeBlock.block));
+		assertSame(SlimestoneBlock.block, placeAndGenerate("slime_dimension:slime_trap", slime, new BlockPos(2, 10, 0), SlimestoneBlock.block));
+		assertSame(SolidSlimeeBlock.block, placeAndGenerate("slime_dimension:solid_slime", slime, new BlockPos(3, 10, 0), SlimestoneBlock.block));
 		assertSame(SolidSlimeeBlock.block, placeAndGenerate("slime_dimension:solid_slime", slime, new BlockPos(4, 10, 0), SolidSlimeTopBlock.block));
 		assertSame(Blocks.field_150350_a, placeAndGenerate("slime_dimension:solid_slime", slime, new BlockPos(5, 10, 0), Blocks.field_150350_a));
 
 		World overworld = overworld();
 		assertSame(SolidSlimeTopBlock.block, placeAndGenerate("slime_dimension:slime_trap", overworld, new BlockPos(1, 10, 0), SolidSlimeTopBlock.block));
-		assertSame(SolidSlimeBlock.block, placeAndGenerate("slime_dimension:solid_slime", overworld, new BlockPos(2, 10, 0), SolidSlimeBlock.block));
+		assertSame(SlimestoneBlock.block, placeAndGenerate("slime_dimension:solid_slime", overworld, new BlockPos(2, 10, 0), SlimestoneBlock.block));
 	}
 
 	@Test
@@ -57,7 +57,7 @@ class WorldGenTest extends LoadedMod {
 		assertSame(StickyQuartzClusterBlock.block,
 				placeAndGenerate("slime_dimension:sticky_quartz_cluster", slimeWorld(), new BlockPos(1, 70, 0), Blocks.field_150350_a));
 		assertSame(StickyShrubBlock.block, placeAndGenerate("slime_dimension:sticky_shrub", slimeWorld(), new BlockPos(2, 70, 0), Blocks.field_150350_a));
-		assertSame(SolidSlimeBlock.block, placeAndGenerate("slime_dimension:sticky_shrub", slimeWorld(), new BlockPos(3, 70, 0), SolidSlimeBlock.block));
+		assertSame(SlimestoneBlock.block, placeAndGenerate("slime_dimension:sticky_shrub", slimeWorld(), new BlockPos(3, 70, 0), SlimestoneBlock.block));
 		assertFalse(generate("slime_dimension:sticky_quartz_cluster", overworld(), new BlockPos(1, 70, 0)));
 		assertSame(Blocks.field_150350_a, overworld().func_180495_p(new BlockPos(1, 70, 0)).func_177230_c());
 		assertFalse(generate("slime_dimension:sticky_shrub", overworld(), new BlockPos(2, 70, 0)));

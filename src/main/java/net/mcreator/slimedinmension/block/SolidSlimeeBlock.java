@@ -106,7 +106,7 @@ public class SolidSlimeeBlock extends SlimeDimensionModElements.ModElement {
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == SolidSlimeBlock.block)
+			if (blockAt.func_177230_c() == SlimestoneBlock.block)
 				blockCriteria = true;
 			if (blockAt.func_177230_c() == SolidSlimeTopBlock.block)
 				blockCriteria = true;

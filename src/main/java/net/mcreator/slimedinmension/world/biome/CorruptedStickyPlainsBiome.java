@@ -2,7 +2,7 @@ package net.mcreator.slimedinmension.world.biome;
 
 import net.mcreator.slimedinmension.SlimeDimensionModElements;
 import net.mcreator.slimedinmension.block.CorruptedStickySlimeStoneBlock;
-import net.mcreator.slimedinmension.block.SolidSlimeBlock;
+import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.mcreator.slimedinmension.entity.CorruptedStickySnailEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -61,11 +61,11 @@ public class CorruptedStickyPlainsBiome extends SlimeDimensionModElements.ModEle
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.additions")),
 								0.0111))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197607_R, 0.005f)).func_235238_a_();
-				// Top layer is corrupted slime stone, with solid slime as both filler and
+				// Top layer is corrupted slime stone, with slimestone as both filler and
 				// underwater material.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(CorruptedStickySlimeStoneBlock.block.func_176223_P(),
-								SolidSlimeBlock.block.func_176223_P(), SolidSlimeBlock.block.func_176223_P())));
+								SlimestoneBlock.block.func_176223_P(), SlimestoneBlock.block.func_176223_P())));
 				// Both mushroom features go in the vegetal decoration stage, so they are placed
 				// after terrain and surface.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,

@@ -2,7 +2,7 @@ package net.mcreator.slimedinmension.world.biome;
 
 import net.mcreator.slimedinmension.SlimeDimensionModElements;
 import net.mcreator.slimedinmension.block.HoneySlimeStoneBlock;
-import net.mcreator.slimedinmension.block.SolidSlimeBlock;
+import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
@@ -53,10 +53,10 @@ public class HoneyPlainsBiome extends SlimeDimensionModElements.ModElement {
 						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_229427_ag_, 0.005f)).func_235238_a_();
-				// Honey slime stone on top, with solid slime as filler and underwater material.
+				// Honey slime stone on top, with slimestone as filler and underwater material.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(HoneySlimeStoneBlock.block.func_176223_P(),
-								SolidSlimeBlock.block.func_176223_P(), SolidSlimeBlock.block.func_176223_P())));
+								SlimestoneBlock.block.func_176223_P(), SlimestoneBlock.block.func_176223_P())));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Ambient spawns only, with weight 90 and groups of 4 to 10; this biome adds no

@@ -1,7 +1,7 @@
 package net.mcreator.slimedinmension.world.biome;
 
 import net.mcreator.slimedinmension.SlimeDimensionModElements;
-import net.mcreator.slimedinmension.block.SolidSlimeBlock;
+import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -50,11 +50,11 @@ public class SlimePlainsBiome extends SlimeDimensionModElements.ModElement {
 						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 						.func_235238_a_();
-				// All three surface layers are solid slime, so top, filler and underwater blocks
+				// All three surface layers are slimestone, so top, filler and underwater blocks
 				// look the same.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
-						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(SolidSlimeBlock.block.func_176223_P(),
-								SolidSlimeBlock.block.func_176223_P(), SolidSlimeBlock.block.func_176223_P())));
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(SlimestoneBlock.block.func_176223_P(),
+								SlimestoneBlock.block.func_176223_P(), SlimestoneBlock.block.func_176223_P())));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weight 60 with groups of 4 to 10, the lowest ambient weight of these biomes

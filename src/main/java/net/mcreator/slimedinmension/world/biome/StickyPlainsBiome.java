@@ -1,7 +1,7 @@
 package net.mcreator.slimedinmension.world.biome;
 
 import net.mcreator.slimedinmension.SlimeDimensionModElements;
-import net.mcreator.slimedinmension.block.SolidSlimeBlock;
+import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.mcreator.slimedinmension.block.SolidSlimeTopBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -54,10 +54,10 @@ public class StickyPlainsBiome extends SlimeDimensionModElements.ModElement {
 								.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197592_C, 0.005f)).func_235238_a_();
 				// Uses the solid slime top block for the surface, so the top differs from the
-				// solid slime filler below it.
+				// slimestone filler below it.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(SolidSlimeTopBlock.block.func_176223_P(),
-								SolidSlimeBlock.block.func_176223_P(), SolidSlimeBlock.block.func_176223_P())));
+								SlimestoneBlock.block.func_176223_P(), SlimestoneBlock.block.func_176223_P())));
 				// Default features are added after the surface builder is set.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();

@@ -20,15 +20,14 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SlimeDimensionModElements.ModElement.Tag
-public class SolidSlimeBlock extends SlimeDimensionModElements.ModElement {
+public class SlimestoneBlock extends SlimeDimensionModElements.ModElement {
 	/**
-	 * Registered id is slimestone although the class is SolidSlimeBlock; other code refers to this
-	 * block through this holder.
+	 * Other code refers to this block through this holder.
 	 */
 	@ObjectHolder("slime_dimension:slimestone")
 	public static final Block block = null;
 
-	public SolidSlimeBlock(SlimeDimensionModElements instance) {
+	public SlimestoneBlock(SlimeDimensionModElements instance) {
 		super(instance, 2);
 	}
 
