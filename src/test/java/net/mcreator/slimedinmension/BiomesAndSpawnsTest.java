@@ -48,7 +48,7 @@ class BiomesAndSpawnsTest extends LoadedMod {
 		String slumbee = "slime_dimension:slumbee 20 4-4", heavy = "slime_dimension:heavy_slumbee 15 1-2", snail = "slime_dimension:sticky_snail 20 4-4";
 		for (String biome : List.of("slimestonewastes", "sticky_plains", "corrupted_sticky_plains"))
 			assertTrue(spawns("slime_dimension:" + biome, EntityClassification.MONSTER).containsAll(List.of(slumbee, heavy, snail)), biome);
-		assertEquals(List.of(slumbee, heavy), spawns("slime_dimension:honey_plains", EntityClassification.MONSTER));
+		assertEquals(List.of(heavy, slumbee), spawns("slime_dimension:honey_plains", EntityClassification.MONSTER));
 		assertEquals(List.of(snail), spawns("minecraft:plains", EntityClassification.MONSTER));
 		assertEquals(List.of(snail), spawns("minecraft:forest", EntityClassification.MONSTER));
 

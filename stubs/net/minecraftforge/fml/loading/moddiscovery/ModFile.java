@@ -31,7 +31,7 @@ public class ModFile {
 		if (scanResult == null) {
 			scanResult = new ModFileScanData();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator)
 					new ClassReader(Files.readAllBytes(file)).accept(new Scanner(), ClassReader.SKIP_CODE);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
