@@ -13,7 +13,7 @@ import net.mcreator.slimedinmension.block.SlimeTrapBlock;
 import net.mcreator.slimedinmension.block.SlimetheriteBlockBlock;
 import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.mcreator.slimedinmension.block.SolidSlimeTopBlock;
-import net.mcreator.slimedinmension.block.SolidSlimeeBlock;
+import net.mcreator.slimedinmension.block.SolidSlimeBlock;
 import net.mcreator.slimedinmension.block.StickyQuartzClusterBlock;
 import net.mcreator.slimedinmension.block.StickyQuartzPillarBlock;
 import net.mcreator.slimedinmension.block.StickyQuartzSlabBlock;
@@ -43,7 +43,7 @@ class BlocksTest extends LoadedMod {
 
 	@Test
 	void emptyLootTablesFallBackToTheBlocksOwnDrops() {
-		assertDrops(SolidSlimeeBlock.block.func_176223_P(), SolidSlimeeBlock.block, 1);
+		assertDrops(SolidSlimeBlock.block.func_176223_P(), SolidSlimeBlock.block, 1);
 		assertDrops(SolidSlimeTopBlock.block.func_176223_P(), SolidSlimeTopBlock.block, 1);
 		assertDrops(SlimestoneBlock.block.func_176223_P(), CobbledSlimestoneBlock.block, 1);
 		assertDrops(StickyQuartzClusterBlock.block.func_176223_P(), StickyQuartzItem.block, 3);
@@ -56,7 +56,7 @@ class BlocksTest extends LoadedMod {
 	@Test
 	void opacitySlowdownAndFlammability() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (Block block : List.of(SlimestoneBlock.block, SolidSlimeeBlock.block, SlimeTrapBlock.block, SlimetheriteBlockBlock.block,
+		for (Block block : List.of(SlimestoneBlock.block, SolidSlimeBlock.block, SlimeTrapBlock.block, SlimetheriteBlockBlock.block,
 				StickyQuartzPillarBlock.block))
 			assertEquals(15, block.func_200011_d(block.func_176223_P(), overworld(), pos), block.getRegistryName().toString());
 		assertEquals(0.4f, SlimeTrapBlock.block.getSpeedFactor());

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.slimedinmension.block.SlimeTrapBlock;
 import net.mcreator.slimedinmension.block.SlimestoneBlock;
 import net.mcreator.slimedinmension.block.SolidSlimeTopBlock;
-import net.mcreator.slimedinmension.block.SolidSlimeeBlock;
+import net.mcreator.slimedinmension.block.SolidSlimeBlock;
 import net.mcreator.slimedinmension.block.StickyQuartzClusterBlock;
 import net.mcreator.slimedinmension.block.StickyShrubBlock;
 import net.minecraft.block.Block;
@@ -40,8 +40,8 @@ class WorldGenTest extends LoadedMod {
 		World slime = slimeWorld();
 		assertSame(SlimeTrapBlock.block, placeAndGenerate("slime_dimension:slime_trap", slime, new BlockPos(1, 10, 0), SolidSlimeTopBlock.block));
 		assertSame(SlimestoneBlock.block, placeAndGenerate("slime_dimension:slime_trap", slime, new BlockPos(2, 10, 0), SlimestoneBlock.block));
-		assertSame(SolidSlimeeBlock.block, placeAndGenerate("slime_dimension:solid_slime", slime, new BlockPos(3, 10, 0), SlimestoneBlock.block));
-		assertSame(SolidSlimeeBlock.block, placeAndGenerate("slime_dimension:solid_slime", slime, new BlockPos(4, 10, 0), SolidSlimeTopBlock.block));
+		assertSame(SolidSlimeBlock.block, placeAndGenerate("slime_dimension:solid_slime", slime, new BlockPos(3, 10, 0), SlimestoneBlock.block));
+		assertSame(SolidSlimeBlock.block, placeAndGenerate("slime_dimension:solid_slime", slime, new BlockPos(4, 10, 0), SolidSlimeTopBlock.block));
 		assertSame(Blocks.field_150350_a, placeAndGenerate("slime_dimension:solid_slime", slime, new BlockPos(5, 10, 0), Blocks.field_150350_a));
 
 		World overworld = overworld();

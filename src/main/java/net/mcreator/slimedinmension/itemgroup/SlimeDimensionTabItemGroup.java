@@ -1,7 +1,7 @@
 package net.mcreator.slimedinmension.itemgroup;
 
 import net.mcreator.slimedinmension.SlimeDimensionModElements;
-import net.mcreator.slimedinmension.block.SolidSlimeeBlock;
+import net.mcreator.slimedinmension.block.SolidSlimeBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,7 +25,7 @@ public class SlimeDimensionTabItemGroup extends SlimeDimensionModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SolidSlimeeBlock.block);
+				return new ItemStack(SolidSlimeBlock.block);
 			}
 		};
 	}

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SlimeDimensionModElements.ModElement.Tag
-public class SolidSlimeeBlock extends SlimeDimensionModElements.ModElement {
+public class SolidSlimeBlock extends SlimeDimensionModElements.ModElement {
 	/**
 	 * Injected after registration; the ore config below reads it inside the feature event, so
 	 * blocks have to be registered before features.
@@ -50,7 +50,7 @@ public class SolidSlimeeBlock extends SlimeDimensionModElements.ModElement {
 	@ObjectHolder("slime_dimension:solid_slime")
 	public static final Block block = null;
 
-	public SolidSlimeeBlock(SlimeDimensionModElements instance) {
+	public SolidSlimeBlock(SlimeDimensionModElements instance) {
 		super(instance, 4);
 		// Game bus for biome loading, mod bus for the registry event; drop either and the ore
 		// never generates.
