@@ -101,7 +101,7 @@ public class HeavySlumbeeEntity extends SlimeDimensionModElements.ModElement {
 	 * biomes.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		// The checks are independent, so any single match enables spawning. Biome names not listed
 		// are left untouched.
 		boolean biomeCriteria = false;

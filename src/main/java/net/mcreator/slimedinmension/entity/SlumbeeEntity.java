@@ -88,7 +88,7 @@ public class SlumbeeEntity extends SlimeDimensionModElements.ModElement {
 	 * Spawns only in the four listed dimension biomes. Any other name returns early.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("slime_dimension:corrupted_sticky_plains").equals(event.getName()))
 			biomeCriteria = true;

@@ -85,7 +85,7 @@ public class StickySnailEntity extends SlimeDimensionModElements.ModElement {
 	 * biomes match as well as the dimension ones.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("slime_dimension:slimestonewastes").equals(event.getName()))
 			biomeCriteria = true;
