@@ -46,7 +46,7 @@ class BlocksTest extends LoadedMod {
 		assertDrops(SolidSlimeBlock.block.func_176223_P(), SolidSlimeBlock.block, 1);
 		assertDrops(SolidSlimeTopBlock.block.func_176223_P(), SolidSlimeTopBlock.block, 1);
 		assertDrops(SlimestoneBlock.block.func_176223_P(), CobbledSlimestoneBlock.block, 1);
-		assertDrops(StickyQuartzClusterBlock.block.func_176223_P(), StickyQuartzItem.block, 3);
+		assertDrops(StickyQuartzClusterBlock.block.func_176223_P(), StickyQuartzItem.item, 3);
 		assertDrops(slab(StickyQuartzSlabBlock.block, SlabType.TOP), StickyQuartzSlabBlock.block, 1);
 		assertDrops(slab(StickyQuartzSlabBlock.block, SlabType.DOUBLE), StickyQuartzSlabBlock.block, 2);
 		assertDrops(SlimeStoneSlabBlock.block.func_176223_P(), SlimeStoneSlabBlock.block, 1);

@@ -32,7 +32,7 @@ class DimensionTest extends LoadedMod {
 	void theIgniterPutsThePortalInTheAirBesideTheFaceUsed() {
 		World world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(SlimeDimensionItem.block);
+		ItemStack igniter = new ItemStack(SlimeDimensionItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		BlockPos ground = new BlockPos(20, 60, 20), above = new BlockPos(20, 61, 20);
 		world.func_175656_a(ground, SlimestoneBlock.block.func_176223_P());

@@ -42,24 +42,24 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void foodsFeedAndAreEatenOrDrunk() {
-		assertFood(SnailSlugItem.block, 4, 0.3f, 64, UseAction.EAT);
-		assertFood(CookedSnailSlugItem.block, 6, 0.6f, 64, UseAction.EAT);
-		assertFood(CookedSnailItem.block, 4, 0.5f, 16, UseAction.DRINK);
-		assertSame(SoundEvents.field_187664_bz, CookedSnailItem.block.func_225519_S__());
+		assertFood(SnailSlugItem.item, 4, 0.3f, 64, UseAction.EAT);
+		assertFood(CookedSnailSlugItem.item, 6, 0.6f, 64, UseAction.EAT);
+		assertFood(CookedSnailItem.item, 4, 0.5f, 16, UseAction.DRINK);
+		assertSame(SoundEvents.field_187664_bz, CookedSnailItem.item.func_225519_S__());
 	}
 
 	private static void assertRepairedByTheIngotOnly(Item item) {
-		assertTrue(item.getIsRepairable(new ItemStack(item), new ItemStack(SlimetheriteIngotItem.block)));
-		assertFalse(item.getIsRepairable(new ItemStack(item), new ItemStack(StickyQuartzItem.block)));
+		assertTrue(item.getIsRepairable(new ItemStack(item), new ItemStack(SlimetheriteIngotItem.item)));
+		assertFalse(item.getIsRepairable(new ItemStack(item), new ItemStack(StickyQuartzItem.item)));
 		assertFalse(item.getIsRepairable(new ItemStack(item), new ItemStack(item)));
 	}
 
 	@Test
 	void slimetheriteToolTiers() {
 		// Uses, efficiency, attack damage, harvest level, enchantability.
-		Map<Item, List<Number>> tiers = Map.of(SlimetheriteSwordItem.block, List.of(3000, 4f, 8f, 4, 2), SlimetheritePickaxeItem.block,
-				List.of(3000, 4f, 2f, 4, 20), SlimetheriteAxeItem.block, List.of(3000, 4f, 7f, 4, 20), SlimetheriteShovelItem.block,
-				List.of(3000, 4f, 2f, 4, 20), SlimetheriteHoeItem.block, List.of(3000, 4f, 2f, 4, 20));
+		Map<Item, List<Number>> tiers = Map.of(SlimetheriteSwordItem.item, List.of(3000, 4f, 8f, 4, 2), SlimetheritePickaxeItem.item,
+				List.of(3000, 4f, 2f, 4, 20), SlimetheriteAxeItem.item, List.of(3000, 4f, 7f, 4, 20), SlimetheriteShovelItem.item,
+				List.of(3000, 4f, 2f, 4, 20), SlimetheriteHoeItem.item, List.of(3000, 4f, 2f, 4, 20));
 		tiers.forEach((item, values) -> {
 			IItemTier tier = ((TieredItem) item).getTier();
 			assertEquals(values, List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()),

@@ -85,7 +85,7 @@ class LoadingTest extends LoadedMod {
 	void theModsItemsAreInTheModsTabAndTheCookedSnailInFood() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().getNamespace().equals("slime_dimension"))
-				assertSame(item == CookedSnailItem.block ? ItemGroup.field_78039_h : SlimeDimensionTabItemGroup.tab, item.getGroup(),
+				assertSame(item == CookedSnailItem.item ? ItemGroup.field_78039_h : SlimeDimensionTabItemGroup.tab, item.getGroup(),
 						item.getRegistryName().toString());
 		assertNotNull(SlimeDimensionTabItemGroup.tab);
 	}

@@ -174,7 +174,7 @@ public class StickyQuartzClusterBlock extends SlimeDimensionModElements.ModEleme
 				return dropsOriginal;
 			// Used only when the loot table yields nothing: 3 sticky quartz items instead of the
 			// block itself.
-			return Collections.singletonList(new ItemStack(StickyQuartzItem.block, 3));
+			return Collections.singletonList(new ItemStack(StickyQuartzItem.item, 3));
 		}
 
 		@Override

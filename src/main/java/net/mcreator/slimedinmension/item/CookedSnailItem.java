@@ -18,7 +18,7 @@ public class CookedSnailItem extends SlimeDimensionModElements.ModElement {
 	 * registration. The id must match the registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("slime_dimension:cooked_snail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedSnailItem(SlimeDimensionModElements instance) {
 		super(instance, 119);
 	}

@@ -15,7 +15,7 @@ public class CookedSnailSlugItem extends SlimeDimensionModElements.ModElement {
 	 * Stays null until Forge registers "cooked_snail_slug" and injects the item.
 	 */
 	@ObjectHolder("slime_dimension:cooked_snail_slug")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedSnailSlugItem(SlimeDimensionModElements instance) {
 		super(instance, 113);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SlimeDimensionItem extends Item {
 	@ObjectHolder("slime_dimension:slime_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimeDimensionItem() {
 		// The item takes damage instead of stacking, so each one can be used 64 times.

@@ -11,7 +11,7 @@ public class SlimetheriteIngotItem extends SlimeDimensionModElements.ModElement 
 	 * What every slimetherite tool and armor piece is repaired with.
 	 */
 	@ObjectHolder("slime_dimension:slimetherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlimetheriteIngotItem(SlimeDimensionModElements instance) {
 		super(instance, 73);

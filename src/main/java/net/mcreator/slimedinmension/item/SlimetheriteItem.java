@@ -60,7 +60,7 @@ public class SlimetheriteItem extends SlimeDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SlimetheriteIngotItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SlimetheriteIngotItem.item) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

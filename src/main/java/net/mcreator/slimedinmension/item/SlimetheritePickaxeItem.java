@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlimeDimensionModElements.ModElement.Tag
 public class SlimetheritePickaxeItem extends SlimeDimensionModElements.ModElement {
 	@ObjectHolder("slime_dimension:slimetherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimetheritePickaxeItem(SlimeDimensionModElements instance) {
 		super(instance, 75);
 	}
@@ -44,7 +44,7 @@ public class SlimetheritePickaxeItem extends SlimeDimensionModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(SlimetheriteIngotItem.block) });
+						.func_193369_a(new ItemStack[] { new ItemStack(SlimetheriteIngotItem.item) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SlimeDimensionTabItemGroup.tab)) {
 		}.setRegistryName("slimetherite_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlimeDimensionModElements.ModElement.Tag
 public class SlimetheriteSwordItem extends SlimeDimensionModElements.ModElement {
 	@ObjectHolder("slime_dimension:slimetherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimetheriteSwordItem(SlimeDimensionModElements instance) {
 		super(instance, 74);
 	}
@@ -44,7 +44,7 @@ public class SlimetheriteSwordItem extends SlimeDimensionModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(SlimetheriteIngotItem.block) });
+						.func_193369_a(new ItemStack[] { new ItemStack(SlimetheriteIngotItem.item) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SlimeDimensionTabItemGroup.tab)) {
 		}.setRegistryName("slimetherite_sword"));

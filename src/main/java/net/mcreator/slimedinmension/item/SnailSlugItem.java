@@ -15,7 +15,7 @@ public class SnailSlugItem extends SlimeDimensionModElements.ModElement {
 	 * Stays null until the "snail_slug" item is registered and Forge injects it.
 	 */
 	@ObjectHolder("slime_dimension:snail_slug")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnailSlugItem(SlimeDimensionModElements instance) {
 		super(instance, 112);
 	}

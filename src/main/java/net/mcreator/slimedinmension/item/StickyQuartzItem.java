@@ -11,7 +11,7 @@ public class StickyQuartzItem extends SlimeDimensionModElements.ModElement {
 	 * What a sticky quartz cluster drops.
 	 */
 	@ObjectHolder("slime_dimension:sticky_quartz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StickyQuartzItem(SlimeDimensionModElements instance) {
 		super(instance, 25);
